@@ -1,0 +1,5 @@
+package com.velverel.kcoztwo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
